@@ -17,15 +17,15 @@ public class FailureEvent extends EventObject {
   /**
    * Creates a failure event.
    * 
-   * @param object the source of the event
-   * @param reasonDetailed a message describing the failure.
+   * @param source the source of the event
+   * @param failureReason a message describing the failure.
    */
-  public FailureEvent(Object object, String reasonDetailed) {
+  public FailureEvent(Object source, String failureReason) {
     // EventObject rejects a null source with an IllegalArgumentException.
-    super(object);
+    super(source);
     // Replaces the empty default, so a null reason is stored as null and returned by
     // getFailureInfo.
-    m_failureReason = reasonDetailed;
+    m_failureReason = failureReason;
   }
 
   /**

@@ -14,11 +14,11 @@ public class SuccessEvent extends EventObject {
   /**
    * Creates a success event.
    * 
-   * @param object the source of the event
+   * @param source the source of the event
    */
-  public SuccessEvent(Object object) {
+  public SuccessEvent(Object source) {
     // Only the source is carried; EventObject throws IllegalArgumentException if it is null.
-    super(object);
+    super(source);
   }
 
 }
